@@ -58,7 +58,7 @@ public class ItemActivity extends Activity {
 	public void addListenerOnButton(final int localeNum, final int position){
 		nextButton.setOnClickListener(new View.OnClickListener(){
 			@Override
-			public void onClick(View arg0){
+			public void onClick(View v){
 				int newPos = position + 1;
 				if(newPos < 100) {
 					refreshView(localeNum, newPos);
@@ -69,7 +69,7 @@ public class ItemActivity extends Activity {
 		
 		prevButton.setOnClickListener(new View.OnClickListener(){
 			@Override
-			public void onClick(View arg0){
+			public void onClick(View v){
 				int newPos = position - 1;
 				if(newPos >= 0) {
 					refreshView(localeNum, newPos);
