@@ -12,11 +12,11 @@ public class AboutActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.aboutdasarathi);
 		
-		TextView dasarathiItemText = (TextView) findViewById(R.id.aboutDasarathiPara);
+		TextView aboutDasarathiPara = (TextView) findViewById(R.id.aboutDasarathiPara);
 		// The path is relative to the assets folder. This screen always uses the English font,
 		// whatever language was picked.
 		Typeface type = Typeface.createFromAsset(getAssets(),LookUpTable.englishFontLocation);
-		dasarathiItemText.setTypeface(type);
+		aboutDasarathiPara.setTypeface(type);
 		
 		getActionBar().setDisplayShowHomeEnabled(false);
 	}
